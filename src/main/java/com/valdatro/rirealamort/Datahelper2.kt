@@ -250,16 +250,17 @@ class Datahelper2 constructor(private val context: Context) :
             context.deleteDatabase(DBNAME)
         }
         if (!dbFile.exists()) {
-            // The version is saved before copying. commit writes it synchronously.
-            val editor = preferences.edit()
-            editor.putInt("ancienneV", version)
-            editor.commit()
             try {
                 // Creating and closing an empty database makes sure the databases directory
                 // exists, which FileOutputStream needs before it can write the file.
                 val checkDB = context.openOrCreateDatabase(DBNAME, Context.MODE_PRIVATE, null)
                 checkDB?.close()
                 copyDatabase(dbFile)
+                // The version is saved only once the copy is complete, so a copy cut short is
+                // redone. commit writes it synchronously.
+                val editor = preferences.edit()
+                editor.putInt("ancienneV", version)
+                editor.commit()
             } catch (e: IOException) {
                 throw RuntimeException("Error creating source database", e)
             }

@@ -1,15 +1,19 @@
 package com.valdatro.rirealamort
 
+import android.content.ContextWrapper
+import android.content.res.AssetManager
 import android.database.sqlite.SQLiteDatabase
 import android.preference.PreferenceManager
 import android.widget.ListView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class BlaguesTest {
@@ -83,5 +87,15 @@ class BlaguesTest {
         helper.openDatabase().close()
         assertEquals(false, helper.testisFavorite(corps))
         assertEquals(Datahelper2.version, PreferenceManager.getDefaultSharedPreferences(context).getInt("ancienneV", 0))
+    }
+
+    @Test
+    fun aFirstCopyThatFailsIsRedoneOnTheNextOpen() {
+        val context = RuntimeEnvironment.getApplication()
+        val coupee = object : ContextWrapper(context) {
+            override fun getAssets(): AssetManager = throw IOException("copie interrompue")
+        }
+        assertThrows(RuntimeException::class.java) { Datahelper2(coupee).openDatabase() }
+        assertTrue(titres(ouvrir<MainActivity>(R.id.txt_blagues)).isNotEmpty())
     }
 }
