@@ -24,8 +24,6 @@ class ConcentrationTest {
     private fun case(jeu: Concentration, grille: Int, nombre: Int) =
         cases(jeu, grille).first { it.text.toString() == nombre.toString() }
 
-    private fun texte(jeu: Concentration, id: Int) = jeu.findViewById<TextView>(id).text.toString()
-
     private fun visible(jeu: Concentration, id: Int) = jeu.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test

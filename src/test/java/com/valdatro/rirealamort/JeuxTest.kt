@@ -1,9 +1,6 @@
 package com.valdatro.rirealamort
 
-import android.app.Activity
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,13 +10,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class JeuxTest {
-    private fun texte(jeu: Activity, id: Int) = jeu.findViewById<TextView>(id).text.toString()
-
-    private fun repondre(jeu: Activity, texte: String) {
-        jeu.findViewById<EditText>(R.id.editReponse).setText(texte)
-        jeu.findViewById<Button>(R.id.btnVerifier).performClick()
-    }
-
     @Test
     fun faceGameCountsRightAnswersOnlyAndAsksForANumber() {
         val jeu = ouvrir<VisageNombre>(R.id.txt_jeudeVisage)

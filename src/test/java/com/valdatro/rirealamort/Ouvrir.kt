@@ -3,6 +3,9 @@ package com.valdatro.rirealamort
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +28,15 @@ fun <T : Activity> suivante(activite: Activity, action: Activity.() -> Unit): T 
     val intent: Intent = shadowOf(activite).nextStartedActivity
     val classe = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(classe, intent).setup().get()
+}
+
+/** The text that the TextView id shows. */
+fun texte(activite: Activity, id: Int) = activite.findViewById<TextView>(id).text.toString()
+
+/** Types the answer into editReponse and presses btnVerifier, as the quiz and number games ask. */
+fun repondre(activite: Activity, texte: String) {
+    activite.findViewById<EditText>(R.id.editReponse).setText(texte)
+    activite.findViewById<Button>(R.id.btnVerifier).performClick()
 }
 
 /** The text carried by the chooser of ACTION_SEND text/plain that the activity started last. */

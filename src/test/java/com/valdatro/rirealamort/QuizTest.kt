@@ -1,8 +1,6 @@
 package com.valdatro.rirealamort
 
 import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,13 +10,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    private fun repondre(quiz: Quiz, texte: String) {
-        quiz.findViewById<EditText>(R.id.editReponse).setText(texte)
-        quiz.findViewById<Button>(R.id.btnVerifier).performClick()
-    }
-
-    private fun texte(quiz: Quiz, id: Int) = quiz.findViewById<TextView>(id).text.toString()
-
     @Test
     fun rightAnswersAddTheirPointsInOrderUntilAllAreSolved() {
         val quiz = ouvrir<Quiz>(R.id.txt_EnigmesACC)
