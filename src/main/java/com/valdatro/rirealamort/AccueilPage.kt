@@ -74,11 +74,11 @@ class AccueilPage : AppCompatActivity() {
         }
 
 
-        val blagesszulu = findViewById<TextView>(R.id.txt_blagues)
+        val blagues = findViewById<TextView>(R.id.txt_blagues)
         val favoris = findViewById<TextView>(R.id.txt_favories)
         val partager = findViewById<TextView>(R.id.txt_shareapp)
         val noter = findViewById<TextView>(R.id.txt_noter)
-        val qqz = findViewById<TextView>(R.id.txt_EnigmesACC)
+        val enigmes = findViewById<TextView>(R.id.txt_EnigmesACC)
 
 
         val txt_jeudeVisage = findViewById<TextView>(R.id.txt_jeudeVisage)
@@ -108,12 +108,12 @@ class AccueilPage : AppCompatActivity() {
         }
 
 
-        qqz.setOnClickListener {
+        enigmes.setOnClickListener {
             val intent = Intent(this, Quiz::class.java)
             startActivity(intent)
         }
 
-        blagesszulu.setOnClickListener {
+        blagues.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
@@ -130,8 +130,8 @@ class AccueilPage : AppCompatActivity() {
         partager.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            val txtjar = getString(R.string.envoies)
-            intent.putExtra(Intent.EXTRA_TEXT, txtjar)
+            val texte = getString(R.string.envoies)
+            intent.putExtra(Intent.EXTRA_TEXT, texte)
             // The chooser asks for a target each time instead of reusing a saved default app.
             startActivity(Intent.createChooser(intent, "Share via"))
         }

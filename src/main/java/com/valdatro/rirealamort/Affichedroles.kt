@@ -18,11 +18,11 @@ class Affichedroles : AppCompatActivity() {
         // views show empty text.
         val extras = intent.extras
         val titre = extras?.getString("name")
-        val corp = extras?.getString("des")
+        val corps = extras?.getString("des")
         val textviewtitre = findViewById<TextView>(R.id.titrearticles)
-        val corpre = findViewById<TextView>(R.id.corpsrticles)
+        val textviewcorps = findViewById<TextView>(R.id.corpsrticles)
         textviewtitre.text = titre
-        corpre.text = corp
+        textviewcorps.text = corps
         MobileAds.initialize(this) {}
 
         mAdView = findViewById(R.id.adViewlIRE)
@@ -37,7 +37,7 @@ class Affichedroles : AppCompatActivity() {
         fab.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, corp)
+            intent.putExtra(Intent.EXTRA_TEXT, corps)
             startActivity(Intent.createChooser(intent, "Share via"))
         }
 
