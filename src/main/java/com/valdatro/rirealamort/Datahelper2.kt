@@ -36,45 +36,45 @@ class Datahelper2 constructor(private val context: Context) :
      * row and getString throws. The same holds for lettres, reponse and points.
      */
     fun question(id :Int):String {
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz  where id=" + id, null)
         cursor.moveToFirst()
         val quest = cursor.getString(cursor.getColumnIndex("quest"))
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return quest
 
 
     }
     fun lettres(id :Int):String {
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz  where id=" + id, null)
         cursor.moveToFirst()
         val quest = cursor.getString(cursor.getColumnIndex("sagges"))
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return quest
 
 
     }
     fun reponse(id :Int):String {
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz  where id=" + id, null)
         cursor.moveToFirst()
         val rep = cursor.getString(cursor.getColumnIndex("rep"))
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return rep
 
 
     }
     fun points(id :Int):Int {
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz  where id=" + id, null)
         cursor.moveToFirst()
         val points = cursor.getInt(cursor.getColumnIndex("points"))
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return points
 
 
@@ -85,7 +85,7 @@ class Datahelper2 constructor(private val context: Context) :
      */
     fun numbrequestion(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz order by id DESC", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -93,7 +93,7 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
@@ -102,7 +102,7 @@ class Datahelper2 constructor(private val context: Context) :
      * Opens the file at the database path as it is. openDatabase must already have copied it from
      * assets, or the open fails.
      */
-    fun openDatabese() {
+    fun openDatabaseFile() {
         val dbfile = context.getDatabasePath(DBNAME ).path
 
         if (mDatabase != null && mDatabase!!.isOpen) {
@@ -112,7 +112,7 @@ class Datahelper2 constructor(private val context: Context) :
 
     }
 
-    fun closeDtaBase() {
+    fun closeDatabase() {
         if (mDatabase != null) {
             mDatabase!!.close()
         }
@@ -124,7 +124,7 @@ class Datahelper2 constructor(private val context: Context) :
      */
     fun getlesCorpsFav(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam  where favor=1 order by id DESC", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -132,14 +132,14 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
 
     fun lesTitresFav(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where favor=1 order by id DESC ", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -147,13 +147,13 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
     fun lesIdsFav(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where favor=1 order by id DESC ", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -161,13 +161,13 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
     fun getlesCorps(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam order by id DESC", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -175,14 +175,14 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
 
     fun lesTitres(): ArrayList<*> {
         val theList = ArrayList<Any?>()
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam order by id DESC", null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -190,7 +190,7 @@ class Datahelper2 constructor(private val context: Context) :
             cursor.moveToNext()
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return theList
     }
 
@@ -201,13 +201,13 @@ class Datahelper2 constructor(private val context: Context) :
      */
     fun testisFavorite(corps: String):Boolean {
         val bo:Boolean
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where corps like ? ", arrayOf(corps))
         cursor.moveToFirst()
         val favor = cursor.getInt(cursor.getColumnIndex("favor"))
         bo = favor == 1
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
         return bo
     }
 
@@ -217,7 +217,7 @@ class Datahelper2 constructor(private val context: Context) :
      * left unchanged.
      */
     fun isFavorite(corps: String) {
-        openDatabese()
+        openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where corps like ? ", arrayOf(corps))
         cursor.moveToFirst()
         val favor = cursor.getInt(cursor.getColumnIndex("favor"))
@@ -232,7 +232,7 @@ class Datahelper2 constructor(private val context: Context) :
             db.update("hikam", cv, "corps = ?", arrayOf(corps))
         }
         cursor.close()
-        closeDtaBase()
+        closeDatabase()
     }
 
 
