@@ -199,7 +199,7 @@ class Datahelper2 constructor(private val context: Context) :
      * Matches with LIKE, so % or _ inside corps act as wildcards. Only the first matching row is
      * read, and no match throws.
      */
-    fun testisFavorite(corps: String):Boolean {
+    fun isFavorite(corps: String):Boolean {
         val bo:Boolean
         openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where corps like ? ", arrayOf(corps))
@@ -216,7 +216,7 @@ class Datahelper2 constructor(private val context: Context) :
      * Flips favor between 0 and 1 on every row whose body equals corps. Any other stored value is
      * left unchanged.
      */
-    fun isFavorite(corps: String) {
+    fun toggleFavorite(corps: String) {
         openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where corps like ? ", arrayOf(corps))
         cursor.moveToFirst()

@@ -17,8 +17,8 @@ class MainActivity : AppCompatActivity() {
         // A long press flips the joke's favourite, then tells the state read back from the database.
         liste.setOnItemLongClickListener { _, _, position, _ ->
             val corp = corps[position] as String
-            db.isFavorite(corp)
-            val message = if (db.testisFavorite(corp)) R.string.ajoute_favori else R.string.retire_favori
+            db.toggleFavorite(corp)
+            val message = if (db.isFavorite(corp)) R.string.ajoute_favori else R.string.retire_favori
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             true
         }

@@ -78,14 +78,14 @@ class BlaguesTest {
         val helper = Datahelper2(context)
         helper.openDatabase().close()
         val corps = helper.getlesCorps()[0] as String
-        helper.isFavorite(corps)
+        helper.toggleFavorite(corps)
 
         helper.openDatabase().close()
-        assertTrue("kept with its favourite", helper.testisFavorite(corps))
+        assertTrue("kept with its favourite", helper.isFavorite(corps))
 
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("ancienneV", 2).commit()
         helper.openDatabase().close()
-        assertEquals(false, helper.testisFavorite(corps))
+        assertEquals(false, helper.isFavorite(corps))
         assertEquals(Datahelper2.version, PreferenceManager.getDefaultSharedPreferences(context).getInt("ancienneV", 0))
     }
 
