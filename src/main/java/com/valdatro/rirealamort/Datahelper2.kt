@@ -50,10 +50,10 @@ class Datahelper2 constructor(private val context: Context) :
         openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from quiz  where id=" + id, null)
         cursor.moveToFirst()
-        val quest = cursor.getString(cursor.getColumnIndex("sagges"))
+        val lettres = cursor.getString(cursor.getColumnIndex("sagges"))
         cursor.close()
         closeDatabase()
-        return quest
+        return lettres
 
 
     }
@@ -200,15 +200,15 @@ class Datahelper2 constructor(private val context: Context) :
      * read, and no match throws.
      */
     fun isFavorite(corps: String):Boolean {
-        val bo:Boolean
+        val favori:Boolean
         openDatabaseFile()
         val cursor = mDatabase!!.rawQuery("select * from hikam where corps like ? ", arrayOf(corps))
         cursor.moveToFirst()
         val favor = cursor.getInt(cursor.getColumnIndex("favor"))
-        bo = favor == 1
+        favori = favor == 1
         cursor.close()
         closeDatabase()
-        return bo
+        return favori
     }
 
 
@@ -270,20 +270,20 @@ class Datahelper2 constructor(private val context: Context) :
 
     @Throws(IOException::class)
     private fun copyDatabase(dbFile: File) {
-        val `is` = context.assets.open(DBNAME)
-        val os = FileOutputStream(dbFile)
+        val input = context.assets.open(DBNAME)
+        val output = FileOutputStream(dbFile)
         val buffer = ByteArray(1024)
-        var length = `is`.read(buffer)
+        var length = input.read(buffer)
         // read returns -1 at end of stream. Each chunk of up to 1024 bytes is written as soon as
         // it is read.
         while (length > 0) {
-            os.write(buffer, 0, length)
+            output.write(buffer, 0, length)
             Log.d("#DB", "writing>>")
-            length = `is`.read(buffer)
+            length = input.read(buffer)
         }
-        os.flush()
-        os.close()
-        `is`.close()
+        output.flush()
+        output.close()
+        input.close()
 
         Log.d("#DB", "completed..")
 
