@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +29,7 @@ class AccueilPageTest {
         for (id in entrees.keys + R.id.txt_shareapp + R.id.txt_noter) {
             val entree = accueil.findViewById<TextView>(id)
             assertEquals(View.VISIBLE, entree.visibility)
-            assert(entree.text.isNotEmpty())
+            assertTrue(entree.text.isNotEmpty())
         }
         assertEquals(1, accueil.findViewById<AdView>(R.id.adViewAqq).loadCount)
     }
